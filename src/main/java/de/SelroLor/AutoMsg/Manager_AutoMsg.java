@@ -6,7 +6,6 @@ import org.bukkit.scheduler.BukkitRunnable;
 
 public class Manager_AutoMsg {
 	public static void send() {
-		for (Player all : Bukkit.getOnlinePlayers()) {
 		// Time is in seconds at 20 ticks each, so the default 300 gives 6000 ticks, five minutes.
 		int time = (Manager_File.cfg.getInt("Time"));
 		new BukkitRunnable() {
@@ -18,6 +17,7 @@ public class Manager_AutoMsg {
 			@Override
 			public void run() {
 				i++;
+				for (Player all : Bukkit.getOnlinePlayers()) {
 				if(i == 1) {
 					all.sendMessage(Manager_File.cfg.getString("MSG."+"One"+".line.one").replaceAll("&", "§"));
 					all.sendMessage(Manager_File.cfg.getString("MSG."+"One"+".line.two").replaceAll("&", "§"));
@@ -30,11 +30,13 @@ public class Manager_AutoMsg {
 					all.sendMessage(Manager_File.cfg.getString("MSG."+"three"+".line.one").replaceAll("&", "§"));
 					all.sendMessage(Manager_File.cfg.getString("MSG."+"three"+".line.two").replaceAll("&", "§"));
 					all.sendMessage(Manager_File.cfg.getString("MSG."+"three"+".line.three").replaceAll("&", "§"));
+				}
+				}
+				if(i == 3) {
 					i = 0;
 				}
 			}
 			
 			}.runTaskTimerAsynchronously(Main.getInstance(), 20*time, 20*time);
-		}
 	}
 }
