@@ -7,7 +7,7 @@ import org.bukkit.scheduler.BukkitRunnable;
 public class Manager_AutoMsg {
 	public static void send() {
 		// Time is in seconds at 20 ticks each, so the default 300 gives 6000 ticks, five minutes.
-		int time = (Manager_File.cfg.getInt("Time"));
+		int time = Manager_File.cfg.getInt("Time");
 		new BukkitRunnable() {
 			
 			// Counts runs 1, 2, 3 to pick the block; resetting to 0 after three makes the next run
